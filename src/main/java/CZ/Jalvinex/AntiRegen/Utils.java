@@ -29,6 +29,7 @@ public class Utils {
 	}
 
 	public static void loadConfig(Main plugin) {
+		Utils.plugin = plugin;
 		// This writes default values missing from the file back to disk.
 		plugin.getConfig().options().copyDefaults(true);
 		plugin.saveConfig();
