@@ -43,7 +43,7 @@ public class MainTest {
 	@Test
 	public void commandsAnswerPlayersAndReloadForOperators() {
 		main.onCommand(sent::add, new Command(), "antiregen", new String[0]);
-		main.onCommand(player(arena, false), new Command(), "ar", new String[0]);
+		main.onCommand(player(arena, false), new Command(), "antiregen:ar", new String[0]);
 		main.onCommand(player(arena, false), new Command(), "ar", new String[] {"reload"});
 		main.onCommand(player(arena, true), new Command(), "antiregen", new String[] {"reload"});
 		assertEquals(Arrays.asList("\u00A7cYou have to be a player to execute that command.",

@@ -83,6 +83,8 @@ public class Main extends JavaPlugin implements Listener {
 			return true;
 		}
 		Player p = (Player) sender;
+		// A prefixed label such as antiregen:ar counts as its plain label.
+		commandLabel = commandLabel.substring(commandLabel.indexOf(':') + 1);
 		// && binds tighter than ||, so either label with no arguments shows the info banner.
 		if (commandLabel.equalsIgnoreCase("antiregen") && args.length == 0
 				|| commandLabel.equalsIgnoreCase("ar") && args.length == 0) {
